@@ -1,0 +1,7 @@
+package com.app.matkaFiveStarPlay;
+
+/**
+ * An empty class with no fields, no methods and only the implicit default constructor.
+ */
+public class DataBindingTriggerClass {
+}
