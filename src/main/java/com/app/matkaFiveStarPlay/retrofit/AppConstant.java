@@ -5,16 +5,24 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.matkaFiveStarPlay.R;
+import com.app.matkaFiveStarPlay.retrofit.allPojos.userDetailsPojo.UserDetailsPayload;
+import com.app.matkaFiveStarPlay.retrofit.allPojos.userDetailsPojo.UserDetailsResponse;
+import com.app.matkaFiveStarPlay.userSessionManager.UserSessionManager;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Base of the app's activities and, made with new, a helper for the fragments: the backend's
  * auth code and app id, the loading dialog and a plain message box. Both dialogs are built on
- * the Context they are given.
+ * the Context they are given. The bid screens also reload the balance through it.
  */
 public class AppConstant extends AppCompatActivity {
 
@@ -37,5 +45,36 @@ public class AppConstant extends AppCompatActivity {
                 .setMessage(message)
                 .setPositiveButton("OK", null)
                 .show();
+    }
+
+    /**
+     * Reads the balance again after the server has taken points, into txtBalance and the session.
+     */
+    public void getBalanceApi(TextView txtBalance) {
+        UserSessionManager userSessionManager = new UserSessionManager(this);
+        setProgressforSignup("Loading", this);
+        UserDetailsPayload userDetailsPayload = new UserDetailsPayload();
+        userDetailsPayload.setAuthCode(AUTH);
+        userDetailsPayload.setAppId(APP_ID);
+        userDetailsPayload.setUsername(userSessionManager.getuserName());
+        Call<UserDetailsResponse> call = RetrofitInialisation.getAAService().getUserDetails(userDetailsPayload);
+        call.enqueue(new Callback<UserDetailsResponse>() {
+            @Override
+            public void onResponse(Call<UserDetailsResponse> call, Response<UserDetailsResponse> response) {
+                progressDialog.dismiss();
+                if (response.body().getCallStatus().equalsIgnoreCase("1")) {
+                    txtBalance.setText("P: " + response.body().getUserdetail().getUserBalance());
+                    userSessionManager.setBalance(String.valueOf(response.body().getUserdetail().getUserBalance()));
+                } else {
+                    Toast.makeText(AppConstant.this, response.body().getErrMsg(), Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<UserDetailsResponse> call, Throwable t) {
+                progressDialog.dismiss();
+                Toast.makeText(AppConstant.this, "Api Fail", Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

@@ -10,8 +10,6 @@ import com.app.matkaFiveStarPlay.retrofit.AppConstant;
 import com.app.matkaFiveStarPlay.retrofit.RetrofitInialisation;
 import com.app.matkaFiveStarPlay.retrofit.allPojos.fullSangamPojo.FullSangamPayload;
 import com.app.matkaFiveStarPlay.retrofit.allPojos.fullSangamPojo.FullSangameResponse;
-import com.app.matkaFiveStarPlay.retrofit.allPojos.userDetailsPojo.UserDetailsPayload;
-import com.app.matkaFiveStarPlay.retrofit.allPojos.userDetailsPojo.UserDetailsResponse;
 import com.app.matkaFiveStarPlay.userSessionManager.UserSessionManager;
 import com.google.gson.JsonObject;
 
@@ -151,7 +149,7 @@ public class HalfSangamActivity extends AppConstant {
                     binding.editAmount.setText("");
 
                     // The server has taken the points, so the balance is read again.
-                    getBalanceApi();
+                    getBalanceApi(binding.txtBalance);
 
                 } else {
                     progressDialog.dismiss();
@@ -161,40 +159,6 @@ public class HalfSangamActivity extends AppConstant {
 
             @Override
             public void onFailure(Call<FullSangameResponse> call, Throwable t) {
-                progressDialog.dismiss();
-                Toast.makeText(HalfSangamActivity.this, "Api Fail", Toast.LENGTH_SHORT).show();
-            }
-        });
-    }
-
-    public void getBalanceApi() {
-
-        setProgressforSignup("Loading", HalfSangamActivity.this);
-
-        UserDetailsPayload userDetailsPayload = new UserDetailsPayload();
-        userDetailsPayload.setAuthCode(AUTH);
-        userDetailsPayload.setAppId(APP_ID);
-        userDetailsPayload.setUsername(userSessionManager.getuserName());
-        Call<UserDetailsResponse> call = RetrofitInialisation.getAAService().getUserDetails(userDetailsPayload);
-        call.enqueue(new Callback<UserDetailsResponse>() {
-            @Override
-            public void onResponse(Call<UserDetailsResponse> call, Response<UserDetailsResponse> response) {
-
-                if (response.body().getCallStatus().equalsIgnoreCase("1")) {
-
-                    progressDialog.dismiss();
-                    binding.txtBalance.setText("P: " + response.body().getUserdetail().getUserBalance());
-
-                    userSessionManager.setBalance(String.valueOf(response.body().getUserdetail().getUserBalance()));
-
-                } else {
-                    progressDialog.dismiss();
-                    Toast.makeText(HalfSangamActivity.this, response.body().getErrMsg(), Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<UserDetailsResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 Toast.makeText(HalfSangamActivity.this, "Api Fail", Toast.LENGTH_SHORT).show();
             }

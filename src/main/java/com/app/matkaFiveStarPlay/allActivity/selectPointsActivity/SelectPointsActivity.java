@@ -15,8 +15,6 @@ import com.app.matkaFiveStarPlay.retrofit.AppConstant;
 import com.app.matkaFiveStarPlay.retrofit.RetrofitInialisation;
 import com.app.matkaFiveStarPlay.retrofit.allPojos.gamePlayPojo.GamePlayPayload;
 import com.app.matkaFiveStarPlay.retrofit.allPojos.gamePlayPojo.GamePlayResponse;
-import com.app.matkaFiveStarPlay.retrofit.allPojos.userDetailsPojo.UserDetailsPayload;
-import com.app.matkaFiveStarPlay.retrofit.allPojos.userDetailsPojo.UserDetailsResponse;
 import com.app.matkaFiveStarPlay.userSessionManager.UserSessionManager;
 import com.google.gson.JsonObject;
 
@@ -283,7 +281,7 @@ public class SelectPointsActivity extends AppConstant implements GamePlayAdapter
                     }
 
                     // The server has taken the points, so the balance is read again.
-                    getBalanceApi();
+                    getBalanceApi(binding.txtBalance);
 
                 } else {
                     progressDialog.dismiss();
@@ -293,40 +291,6 @@ public class SelectPointsActivity extends AppConstant implements GamePlayAdapter
 
             @Override
             public void onFailure(Call<GamePlayResponse> call, Throwable t) {
-                progressDialog.dismiss();
-                Toast.makeText(SelectPointsActivity.this, "Api Fail", Toast.LENGTH_SHORT).show();
-            }
-        });
-    }
-
-    public void getBalanceApi() {
-
-        setProgressforSignup("Loading", SelectPointsActivity.this);
-
-        UserDetailsPayload userDetailsPayload = new UserDetailsPayload();
-        userDetailsPayload.setAuthCode(AUTH);
-        userDetailsPayload.setAppId(APP_ID);
-        userDetailsPayload.setUsername(userSessionManager.getuserName());
-        Call<UserDetailsResponse> call = RetrofitInialisation.getAAService().getUserDetails(userDetailsPayload);
-        call.enqueue(new Callback<UserDetailsResponse>() {
-            @Override
-            public void onResponse(Call<UserDetailsResponse> call, Response<UserDetailsResponse> response) {
-
-                if (response.body().getCallStatus().equalsIgnoreCase("1")) {
-
-                    progressDialog.dismiss();
-                    binding.txtBalance.setText("P: " + response.body().getUserdetail().getUserBalance());
-
-                    userSessionManager.setBalance(String.valueOf(response.body().getUserdetail().getUserBalance()));
-
-                } else {
-                    progressDialog.dismiss();
-                    Toast.makeText(SelectPointsActivity.this, response.body().getErrMsg(), Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<UserDetailsResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 Toast.makeText(SelectPointsActivity.this, "Api Fail", Toast.LENGTH_SHORT).show();
             }
