@@ -127,10 +127,10 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** The message of the latest AlertDialog shown. */
+    /** The message of the latest dialog shown, null when it has none (the loading dialog). */
     protected static String latestAlert() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View message = dialog.findViewById(android.R.id.message);
-        return ((TextView) message).getText().toString();
+        return message == null ? null : ((TextView) message).getText().toString();
     }
 }
