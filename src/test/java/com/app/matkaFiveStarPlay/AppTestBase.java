@@ -20,6 +20,7 @@ import com.app.matkaFiveStarPlay.retrofit.allPojos.deAndwithdrawalPojo.PaymentPa
 import com.app.matkaFiveStarPlay.retrofit.allPojos.signUpPojo.RegisterPayload;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,11 +28,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Clock;
 import java.time.ZoneOffset;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
@@ -48,6 +58,8 @@ public abstract class AppTestBase {
     protected BackendServer server;
 
     private TimeZone savedZone;
+    private HttpServer proxy;
+    private final Set<String> failing = ConcurrentHashMap.newKeySet();
 
     @Before
     public void startBackend() throws Exception {
@@ -64,8 +76,42 @@ public abstract class AppTestBase {
 
     @After
     public void stopBackend() {
+        if (proxy != null) {
+            proxy.stop(0);
+        }
         server.stop();
         TimeZone.setDefault(savedZone);
+    }
+
+    /**
+     * From now on the app goes through a proxy that answers the named calls with HTTP 500 and
+     * hands the others to the backend; failCalls() with none lets every call through again. The
+     * toasts shown so far are forgotten.
+     */
+    protected void failCalls(String... calls) throws IOException {
+        ShadowToast.reset();
+        failing.clear();
+        failing.addAll(Arrays.asList(calls));
+        if (proxy == null) {
+            proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            proxy.createContext("/", exchange -> {
+                String call = exchange.getRequestURI().getPath().substring(1);
+                byte[] body = {};
+                int status = 500;
+                if (!failing.contains(call)) {
+                    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.getPort() + "/" + call).openConnection();
+                    c.setDoOutput(true);
+                    c.getOutputStream().write(exchange.getRequestBody().readAllBytes());
+                    status = c.getResponseCode();
+                    body = c.getInputStream().readAllBytes();
+                }
+                exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            proxy.start();
+            System.setProperty("backend.url", "http://localhost:" + proxy.getAddress().getPort() + "/");
+        }
     }
 
     /** Runs the main looper until the condition holds (the backend answers on other threads). */
@@ -83,6 +129,11 @@ public abstract class AppTestBase {
             }
         }
         fail("timed out");
+    }
+
+    /** Waits for the toast of a failed call with the loading dialog gone. */
+    protected static void assertFailedCall(String toast) {
+        waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Registers a user on the backend and credits points, through the app's own service. */

@@ -16,6 +16,7 @@ import com.app.matkaFiveStarPlay.userSessionManager.UserSessionManager;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -69,6 +70,10 @@ public class LoginActivity extends AppConstant {
         call.enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 progressDialog.dismiss();
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {
                     Settings settings = response.body().getSettings();

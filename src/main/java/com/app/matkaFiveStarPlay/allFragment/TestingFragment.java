@@ -27,6 +27,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -84,6 +85,15 @@ public class TestingFragment extends Fragment {
         call.enqueue(new Callback<GetBazarResultResponse>() {
             @Override
             public void onResponse(Call<GetBazarResultResponse> call, Response<GetBazarResultResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    appConstant.progressDialog.dismiss();
+                    return;
+                }
 
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {
 
@@ -111,7 +121,9 @@ public class TestingFragment extends Fragment {
             public void onFailure(Call<GetBazarResultResponse> call, Throwable t) {
 
                 appConstant.progressDialog.dismiss();
-                Toast.makeText(getActivity(), "Api Fail" , Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Api Fail" , Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

@@ -17,6 +17,7 @@ import com.app.matkaFiveStarPlay.userSessionManager.UserSessionManager;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -61,6 +62,10 @@ public class AppConstant extends AppCompatActivity {
         call.enqueue(new Callback<UserDetailsResponse>() {
             @Override
             public void onResponse(Call<UserDetailsResponse> call, Response<UserDetailsResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 progressDialog.dismiss();
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {
                     txtBalance.setText("P: " + response.body().getUserdetail().getUserBalance());

@@ -139,6 +139,21 @@ public class HomeActivityTest extends AppTestBase {
     }
 
     @Test
+    public void errorStatusesOfTheHomeCallsShowApiFail() throws Exception {
+        registerUser("ravi", "secret", 500);
+        HomeActivity home = signIn("ravi", "secret");
+        // Ordered so that no call left over from an earlier refresh meets a later failure.
+        String[][] calls = {{"getBazarResult", "Api Fail"}, {"getUserDetails", "Api Fail"},
+                {"fcmToken", "Api Fail"}, {"setting", "Api Fail setting"}};
+        for (String[] call : calls) {
+            failCalls(call[0]);
+            home.findViewById(R.id.fabRefresh).performClick();
+            assertFailedCall(call[1]);
+        }
+        assertEquals("Points: 500", HomeActivity.balance.getText().toString());
+    }
+
+    @Test
     public void logOutClearsTheSessionAndOpensLogin() throws Exception {
         registerUser("ravi", "secret", 0);
         HomeActivity home = signIn("ravi", "secret");

@@ -65,5 +65,11 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals("Invalid username or password", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
         assertFalse(new UserSessionManager(login).isLoggedIn());
+
+        failCalls("login");
+        password.setText("secret");
+        login.findViewById(R.id.loginBut).performClick();
+        assertFailedCall("Api Fail");
+        assertFalse(login.isFinishing());
     }
 }

@@ -25,9 +25,12 @@ import com.app.matkaFiveStarPlay.retrofit.allPojos.GetUserDataPojo.GetUserDataPa
 import com.app.matkaFiveStarPlay.retrofit.allPojos.playedGamePojo.UserPlayedGameItem;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -44,6 +47,22 @@ public class PlayTest extends AppTestBase {
         assertEquals("Single", text(bids, R.id.marketName));
         assertEquals("MORNING STAR OPEN", text(bids, R.id.bazar_name_txt));
         assertEquals("P: 500", text(bids, R.id.txtBalance));
+
+        // The digit grid, one row high: rows scrolled back in show their own points.
+        RecyclerView grid = bids.findViewById(R.id.numberPlayListview);
+        grid.setItemViewCacheSize(0);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 60);
+        ((TextView) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editNumberPoints)).setText("40");
+        assertEquals("40", text(bids, R.id.totalAmount));
+        grid.scrollBy(0, 10000);
+        assertEquals("", ((TextView) grid.getChildAt(0).findViewById(R.id.editNumberPoints)).getText().toString());
+        grid.scrollBy(0, -10000);
+        TextView zeroPoints = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editNumberPoints);
+        assertEquals("40", zeroPoints.getText().toString());
+        assertEquals("40", text(bids, R.id.totalAmount));
+        zeroPoints.setText("");
+        assertEquals("0", text(bids, R.id.totalAmount));
 
         TextView number = bids.findViewById(R.id.editNumber), amount = bids.findViewById(R.id.editAmount);
         bids.findViewById(R.id.addBut).performClick();
@@ -153,7 +172,75 @@ public class PlayTest extends AppTestBase {
         assertEquals(List.of("128-370"), playedNumbers("ravi"));
     }
 
+    @Test
+    public void everyGameIsNamedAndAPickedMarketOpensOneScreen() throws Exception {
+        registerUser("ravi", "secret", 500);
+        GameActivity games = chooseGame(signIn("ravi", "secret"), "MORNING STAR", SINGLE);
+        RecyclerView gameList = listOf(games, R.id.gameBazarListview);
+        assertEquals("Jodi", ((TextView) row(gameList, 1).findViewById(R.id.bazarName)).getText().toString());
+        assertEquals("Full Sangam", ((TextView) row(gameList, FULL_SANGAM).findViewById(R.id.bazarName)).getText().toString());
+
+        ActivityController<MarketPlayActivity> controller =
+                Robolectric.buildActivity(MarketPlayActivity.class, shadowOf(games).getNextStartedActivity()).setup();
+        MarketPlayActivity market = controller.get();
+        RecyclerView bazars = listOf(market, R.id.bazarPlayListview);
+        waitFor(() -> bazars.getAdapter() != null);
+        row(bazars, 0).findViewById(R.id.marketLayout).performClick();
+        idle();
+        assertEquals(SelectPointsActivity.class.getName(), shadowOf(market).getNextStartedActivity().getComponent().getClassName());
+        bazars.getAdapter().notifyDataSetChanged();
+        row(bazars, 0);
+        assertNull(shadowOf(market).getNextStartedActivity());
+
+        // The clock thread ends with the screen.
+        long clocks = clockThreads();
+        controller.destroy();
+        waitFor(() -> clockThreads() < clocks);
+    }
+
+    @Test
+    public void errorStatusesOfThePlayCallsShowApiFail() throws Exception {
+        registerUser("ravi", "secret", 500);
+        HomeActivity home = signIn("ravi", "secret");
+        failCalls("getGameBazarList");
+        marketRow(home, "KALYAN").findViewById(R.id.playBut).performClick();
+        startNext(home, GameActivity.class);
+        assertFailedCall("Api Fail");
+
+        failCalls("getBazarforGame");
+        startNext(chooseGame(home, "KALYAN", SINGLE), MarketPlayActivity.class);
+        assertFailedCall("Api Fail");
+
+        failCalls("gamePlay");
+        SelectPointsActivity bids = open(home, "KALYAN", SINGLE, SelectPointsActivity.class);
+        addBid(bids, "4", "10");
+        submit(bids);
+        assertFailedCall("Api Fail");
+        failCalls("getUserDetails"); // the bid goes through, reading the balance again fails
+        submit(bids);
+        assertFailedCall("Api Fail");
+        assertEquals(List.of("4"), playedNumbers("ravi"));
+
+        failCalls("fullSangam");
+        HalfSangamActivity half = open(home, "MORNING STAR", HALF_SANGAM, HalfSangamActivity.class);
+        sangam(half, "128", "5", "10");
+        half.findViewById(R.id.submitButton).performClick();
+        assertFailedCall("Api Fail");
+        ShadowToast.reset();
+        FullSangamActivity full = open(home, "MORNING STAR", FULL_SANGAM, FullSangamActivity.class);
+        sangam(full, "128", "370", "10");
+        full.findViewById(R.id.submitButton).performClick();
+        assertFailedCall("Api Fail");
+        assertEquals(List.of("4"), playedNumbers("ravi"));
+    }
+
     // ---- helpers ----
+
+    /** The live threads that run MarketPlayActivity's clock. */
+    private static long clockThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> Arrays.stream(t.getStackTrace())
+                .anyMatch(e -> e.getClassName().endsWith("CountDownRunner"))).count();
+    }
 
     /** Home row of the market -> play -> game at gamePos -> first bazar -> the bid screen. */
     private <T extends Activity> T open(HomeActivity home, String marketName, int gamePos, Class<T> cls) {

@@ -71,5 +71,11 @@ public class SignUpActivityTest extends AppTestBase {
         assertEquals("Username already registered", ShadowToast.getTextOfLatestToast());
         assertFalse(signUp.isFinishing());
         assertFalse(new UserSessionManager(signUp).isLoggedIn());
+
+        failCalls("register");
+        field(signUp, R.id.userNameEdit).setText("asha");
+        signUp.findViewById(R.id.registerBut).performClick();
+        assertFailedCall("Api Fail");
+        assertFalse(signUp.isFinishing());
     }
 }

@@ -67,6 +67,11 @@ public class SpinWheelActivityTest extends AppTestBase {
         spin.findViewById(R.id.crossBut).performClick();
         assertEquals(View.GONE, winCard.getVisibility());
         waitFor(() -> PlayTest.text(spin, R.id.txtBalance).equals("P: 1500"));
+
+        failCalls("paymentPoints");
+        spin.addPointApi("100");
+        assertFailedCall("Api Fail");
+        assertEquals("P: 1500", PlayTest.text(spin, R.id.txtBalance));
     }
 
     private static Dialog pickNumber(SpinWheelActivity spin, String number) {

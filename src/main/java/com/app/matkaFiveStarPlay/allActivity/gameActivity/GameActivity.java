@@ -22,6 +22,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -88,6 +89,10 @@ public class GameActivity extends AppConstant implements GamesAdapter.GameClickI
         call.enqueue(new Callback<GetGameBazarListResponse>() {
             @Override
             public void onResponse(Call<GetGameBazarListResponse> call, Response<GetGameBazarListResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
 
                 // A call status of "1", compared without case, means success. Any other value
                 // shows "Data not Found!" and leaves the game list unset.

@@ -51,9 +51,9 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.ViewHolder> 
         userSessionManager = new UserSessionManager(context);
 
 
+        holder.bazarName.setText(gameNameItemArrayList.get(position).getGameName());
         // Only the first row shows the game shortcut icons
         if (position==0) {
-            holder.bazarName.setText(gameNameItemArrayList.get(position).getGameName());
             holder.scrollView.setVisibility(View.VISIBLE);
         } else {
 

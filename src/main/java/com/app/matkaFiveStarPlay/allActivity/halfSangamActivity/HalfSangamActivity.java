@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -139,6 +140,10 @@ public class HalfSangamActivity extends AppConstant {
         call.enqueue(new Callback<FullSangameResponse>() {
             @Override
             public void onResponse(Call<FullSangameResponse> call, Response<FullSangameResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
 
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {
                     progressDialog.dismiss();

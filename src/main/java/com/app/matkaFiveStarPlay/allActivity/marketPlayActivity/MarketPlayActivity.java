@@ -30,6 +30,7 @@ import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -42,6 +43,7 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
     String marketNam = "", marketTime = "";
     UserSessionManager userSessionManager;
     ArrayList<BazarResultsItem> bazarResultsItemArrayList = new ArrayList<>();
+    Thread myThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,7 +98,7 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
         try {
             // Background thread that refreshes the on-screen clock once per second.
             Runnable runnable = new CountDownRunner();
-            Thread myThread = new Thread(runnable);
+            myThread = new Thread(runnable);
             myThread.start();
         } catch (Exception e) {
             e.printStackTrace();
@@ -111,7 +113,7 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
         MediaController mediaController = new MediaController(this);
         mediaController.setAnchorView(videoView);
         //specify the location of media file
-        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/2131820544");
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.matka_vdo);
         //Setting MediaController and URI, then starting the videoView
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -127,6 +129,13 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
         videoView.requestFocus();
         videoView.start();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the clock thread, which would otherwise run on and hold this activity.
+        myThread.interrupt();
+    }
+
     //this runnable for current Time
     class CountDownRunner implements Runnable {
         @Override
@@ -164,9 +173,8 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
         });
     }
     /**
-     * Called from the adapter's onBindViewHolder each time the selected row is bound. It can
-     * therefore run more than once for one selection. name is the bazar name and time is its close
-     * time.
+     * Called from the adapter once for each click that selects an open row. name is the bazar name
+     * and time is its close time.
      */
     @Override
     public void onClick(String name,String time) {
@@ -210,6 +218,10 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
         call.enqueue(new Callback<GetBazarForGameResponse>() {
             @Override
             public void onResponse(Call<GetBazarForGameResponse> call, Response<GetBazarForGameResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 // A callStatus of "1" is treated as success; any other value shows the server's
                 // error message.
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {

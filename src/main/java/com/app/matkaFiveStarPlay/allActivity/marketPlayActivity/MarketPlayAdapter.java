@@ -18,8 +18,8 @@ import com.app.matkaFiveStarPlay.userSessionManager.UserSessionManager;
 import java.util.ArrayList;
 
 /**
- * Lists markets for one game. At most one open market is highlighted as selected, and binding that
- * row notifies the activity.
+ * Lists markets for one game. At most one open market is highlighted as selected, and selecting it
+ * notifies the activity.
  */
 public class MarketPlayAdapter extends RecyclerView.Adapter<MarketPlayAdapter.ViewHolder> {
     Context context;
@@ -63,22 +63,22 @@ public class MarketPlayAdapter extends RecyclerView.Adapter<MarketPlayAdapter.Vi
                 }else {
                     pos = position1;
                     // Rebinds every row so the old selection loses its highlight and the new one
-                    // gains it. The callback then fires from that bind.
+                    // gains it.
                     notifyDataSetChanged();
+                    if (marketClickInterface != null) {
+                        // The bazar id is saved to the session before the callback, so the screen the
+                        // activity opens can read it.
+                        userSessionManager.setBazarID(dataItemArrayList.get(position1).getBazarId());
+                        marketClickInterface.onClick(dataItemArrayList.get(position1).getBazarName(),dataItemArrayList.get(position1).getCloseTime());
+                    }
                 }
             }
         });
-        // Selection side effects run at bind time, not in the click listener.
+        // Binding only highlights the selection; the click above notifies the activity once.
         if (position1 == pos) {
             holder.marketLayout.setBackgroundResource(R.drawable.edit_deposit_layout);
             holder.bazar_name_txt.setTextColor(Color.BLACK);
             holder.bazarTime.setTextColor(Color.BLACK);
-            if (marketClickInterface != null) {
-                // The bazar id is saved to the session before the callback, so the screen the
-                // activity opens can read it.
-                userSessionManager.setBazarID(dataItemArrayList.get(position1).getBazarId());
-                marketClickInterface.onClick(dataItemArrayList.get(position1).getBazarName(),dataItemArrayList.get(position1).getCloseTime());
-            }
         } else {
             // Unselected rows are grey with white text when closed and green when open.
             if (dataItemArrayList.get(position1).getOpen() == 0){

@@ -23,6 +23,7 @@ import java.util.HashMap;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -135,6 +136,9 @@ public class SelectPointsActivity extends AppConstant implements GamePlayAdapter
      */
     public void setNumberGrid() {
         gridPointsMap.clear();
+        for (DataModel dataModel : numberArrayList) {
+            dataModel.setPoints(null);
+        }
         SelectPointsAdapter selectPointsAdapter = new SelectPointsAdapter(getApplicationContext(), numberArrayList, numberClickInterface);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 2, GridLayoutManager.VERTICAL, false);
         binding.numberPlayListview.setLayoutManager(gridLayoutManager);
@@ -268,6 +272,10 @@ public class SelectPointsActivity extends AppConstant implements GamePlayAdapter
         call.enqueue(new Callback<GamePlayResponse>() {
             @Override
             public void onResponse(Call<GamePlayResponse> call, Response<GamePlayResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
 
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {
                     progressDialog.dismiss();

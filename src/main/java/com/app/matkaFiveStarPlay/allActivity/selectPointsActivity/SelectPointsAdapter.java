@@ -2,6 +2,7 @@ package com.app.matkaFiveStarPlay.allActivity.selectPointsActivity;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +49,8 @@ public class SelectPointsAdapter extends RecyclerView.Adapter<SelectPointsAdapte
 
 
         viewHolder.pointNumber.setText(dataItemArrayList.get(position).getNumber());
-
+        // A recycled row shows the points of its new number, not those typed for the old one.
+        viewHolder.editNumberPoints.setText(dataItemArrayList.get(position).getPoints());
 
     }
 
@@ -84,7 +86,10 @@ public class SelectPointsAdapter extends RecyclerView.Adapter<SelectPointsAdapte
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            if (numberClickInterface != null){
+            DataModel dataModel = dataItemArrayList.get(getPosition());
+            // Binding a row sets its own points again, which is no change to pass on.
+            if (numberClickInterface != null && !TextUtils.equals(s, dataModel.getPoints())){
+                dataModel.setPoints(s.toString());
                 numberClickInterface.onClick(dataItemArrayList.get(getPosition()).getNumber(),editNumberPoints.getText().toString(),getPosition());
 
             }

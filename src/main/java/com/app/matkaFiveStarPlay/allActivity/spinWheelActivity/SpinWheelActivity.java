@@ -39,6 +39,7 @@ import java.util.Random;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class SpinWheelActivity extends AppCompatActivity implements SpinNumberAdapter.SpinInterface {
@@ -273,6 +274,10 @@ public class SpinWheelActivity extends AppCompatActivity implements SpinNumberAd
         call.enqueue(new Callback<PaymentResponse>() {
             @Override
             public void onResponse(Call<PaymentResponse> call, Response<PaymentResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
 
                 if (response.body().getCallStatus().equalsIgnoreCase("1")){
                     appConstant.progressDialog.dismiss();
@@ -306,6 +311,10 @@ public class SpinWheelActivity extends AppCompatActivity implements SpinNumberAd
         call.enqueue(new Callback<UserDetailsResponse>() {
             @Override
             public void onResponse(Call<UserDetailsResponse> call, Response<UserDetailsResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
 
                 if (response.body().getCallStatus().equalsIgnoreCase("1")){
 

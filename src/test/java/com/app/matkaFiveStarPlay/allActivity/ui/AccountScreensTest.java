@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -28,12 +29,14 @@ import com.app.matkaFiveStarPlay.allFragment.TestingFragment;
 import com.app.matkaFiveStarPlay.retrofit.AppConstant;
 import com.app.matkaFiveStarPlay.retrofit.RetrofitInialisation;
 import com.app.matkaFiveStarPlay.retrofit.allPojos.gamePlayPojo.GamePlayPayload;
+import com.app.matkaFiveStarPlay.retrofit.allPojos.loginPojo.LoginPayload;
 import com.app.matkaFiveStarPlay.retrofit.allPojos.userDetailsPojo.UserDetailsPayload;
 import com.app.matkaFiveStarPlay.userSessionManager.UserSessionManager;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -98,7 +101,14 @@ public class AccountScreensTest extends AppTestBase {
 
         RecyclerView.Adapter<?> first = rows.getAdapter();
         NestedScrollView scroll = history.requireView().findViewById(R.id.nScrollview);
-        scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
+        int end = scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight();
+        // A page that fails is asked for again at the next scroll to the end.
+        failCalls("getPlayedGame");
+        scroll.scrollTo(0, end);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        failCalls();
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, end);
         waitFor(() -> rows.getAdapter() != first);
         list(history, R.id.historyRecyclerview);
         assertEquals(11, rows.getAdapter().getItemCount());
@@ -158,6 +168,13 @@ public class AccountScreensTest extends AppTestBase {
         details.setAppId(AppConstant.APP_ID);
         details.setUsername("ravi");
         assertEquals("9123456780", RetrofitInialisation.getAAService().getUserDetails(details).execute().body().getUserdetail().getMobileNo());
+        // The box showed the stored "1" and was not clicked: the edit keeps notifications on.
+        LoginPayload login = new LoginPayload();
+        login.setAuthCode(AppConstant.AUTH);
+        login.setAppId(AppConstant.APP_ID);
+        login.setUsername("ravi");
+        login.setPassword("secret");
+        assertEquals("1", RetrofitInialisation.getAAService().login(login).execute().body().getUserdetails().getNotification_allow());
 
         mobile.setText("");
         edit.performClick();
@@ -195,6 +212,50 @@ public class AccountScreensTest extends AppTestBase {
         assertEquals(4, results.getAdapter().getItemCount());
         assertEquals("MORNING STAR", text(results, 0, R.id.bazar_name_txt));
         assertEquals("128-10-370", text(results, 0, R.id.bazar_news_num));
+    }
+
+    @Test
+    public void errorStatusesOfTheAccountCallsShowApiFail() throws Exception {
+        registerUser("ravi", "secret", 100);
+        HomeActivity home = signIn("ravi", "secret");
+        int[] items = {R.id.playedGame, R.id.winHistory, R.id.allTransaction, R.id.ledger, R.id.testing};
+        Class<?>[] screens = {HistoryFragment.class, WinHistoryFragment.class, AllTransactionFragment.class,
+                ChangePasswordFragment.class, TestingFragment.class};
+        String[] calls = {"getPlayedGame", "getWinHistory", "getdepositTransaction", "getHistory", "getBazarResult"};
+        for (int i = 0; i < items.length; i++) {
+            failCalls(calls[i]);
+            open(home, items[i], screens[i].asSubclass(Fragment.class));
+            if (i == 0) { // the bid history shows no message
+                waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            } else {
+                assertFailedCall("Api Fail");
+            }
+        }
+        failCalls("editProfile");
+        open(home, R.id.profile, ProfileFragment.class).requireView().findViewById(R.id.editButton).performClick();
+        assertFailedCall("Api Fail");
+    }
+
+    @Test
+    public void leavingAScreenBeforeItsAnswerComesIsNoCrash() throws Exception {
+        registerUser("ravi", "secret", 100);
+        HomeActivity home = signIn("ravi", "secret");
+        int[] items = {R.id.home, R.id.playedGame, R.id.winHistory, R.id.allTransaction, R.id.ledger, R.id.testing, R.id.profile};
+        for (int item : items) {
+            Fragment left;
+            synchronized (server) { // the backend answers once the screen is left
+                home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.nav_view)).getMenu().findItem(item));
+                shadowOf(Looper.getMainLooper()).idle();
+                left = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_home);
+                if (item == R.id.profile) {
+                    left.requireView().findViewById(R.id.editButton).performClick();
+                }
+                open(home, R.id.notice, NoticeFragment.class);
+            }
+            Dialog loading = ShadowDialog.getLatestDialog();
+            waitFor(() -> !loading.isShowing());
+            assertNull(left.getActivity());
+        }
     }
 
     @Test

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -65,6 +66,15 @@ public class ChangePasswordFragment extends Fragment {
         call.enqueue(new Callback<HistoryResponse>() {
             @Override
             public void onResponse(Call<HistoryResponse> call, Response<HistoryResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    appConstant.progressDialog.dismiss();
+                    return;
+                }
 
                 // A status of "1", compared ignoring case, counts as success. Any other value
                 // shows the server's error message instead.
@@ -90,7 +100,9 @@ public class ChangePasswordFragment extends Fragment {
             @Override
             public void onFailure(Call<HistoryResponse> call, Throwable t) {
                 appConstant.progressDialog.dismiss();
-                Toast.makeText(getActivity(),"Api Fail",Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),"Api Fail",Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -153,6 +154,15 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<GetBazarResultResponse>() {
             @Override
             public void onResponse(Call<GetBazarResultResponse> call, Response<GetBazarResultResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    appConstant.progressDialog.dismiss();
+                    return;
+                }
                 // A call status of "1" means success; it is compared as a string, ignoring case.
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {
                     appConstant.progressDialog.dismiss();
@@ -177,7 +187,9 @@ public class HomeFragment extends Fragment {
             @Override
             public void onFailure(Call<GetBazarResultResponse> call, Throwable t) {
                 appConstant.progressDialog.dismiss();
-                Toast.makeText(getActivity(),"Api Fail",Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),"Api Fail",Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -196,6 +208,14 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<UserDetailsResponse>() {
             @Override
             public void onResponse(Call<UserDetailsResponse> call, Response<UserDetailsResponse> response) {
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    return;
+                }
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getCallStatus().equalsIgnoreCase("1")){
                     HomeActivity.balance.setText("Points: "+response.body().getUserdetail().getUserBalance());
                     HomeActivity.userPoints.setText("Points: "+response.body().getUserdetail().getUserBalance());
@@ -226,6 +246,10 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<UserDetailsResponse> call, Throwable t) {
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(),"Api Fail",Toast.LENGTH_SHORT).show();
             }
         });
@@ -244,16 +268,24 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<SettingResponse>() {
             @Override
             public void onResponse(Call<SettingResponse> call, Response<SettingResponse> response) {
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    return;
+                }
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getCallStatus().equalsIgnoreCase("1")){
                     userSessionManager.setHeaderFirst(response.body().getSettings().getHeaderTopContent());
                     userSessionManager.setHeaderSecond(response.body().getSettings().getHeaderMidContent());
                     String one  = userSessionManager.getHeaderFirst();
                     String two  = userSessionManager.getHeaderSecond();
-                    // An empty header hides its view. Nothing here sets it VISIBLE again, so it
-                    // stays hidden for this view instance even if a later refresh brings text.
+                    // An empty header hides its view; a later refresh with text shows it again.
                     if (one.equalsIgnoreCase("")){
                         binding.headerFirstTxt.setVisibility(View.GONE);
                     }else {
+                        binding.headerFirstTxt.setVisibility(View.VISIBLE);
                         binding.headerFirstTxt.setText(userSessionManager.getHeaderFirst());
                         // A selected TextView is what lets a marquee scroll run, if the layout
                         // uses one.
@@ -263,6 +295,7 @@ public class HomeFragment extends Fragment {
                         binding.headerSecondTxt.setVisibility(View.GONE);
                     }
                     else {
+                        binding.headerSecondTxt.setVisibility(View.VISIBLE);
                         // The second header is rendered as HTML in legacy mode, so the server can
                         // send markup.
                         binding.headerSecondTxt.setText(HtmlCompat.fromHtml(userSessionManager.getHeaderSecond(),HtmlCompat.FROM_HTML_MODE_LEGACY));
@@ -275,6 +308,10 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SettingResponse> call, Throwable t) {
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(),"Api Fail setting",Toast.LENGTH_SHORT).show();
             }
         });
@@ -295,6 +332,14 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<GamePlayResponse>() {
             @Override
             public void onResponse(Call<GamePlayResponse> call, Response<GamePlayResponse> response) {
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    return;
+                }
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (!response.body().getCallStatus().equalsIgnoreCase("1")){
                     Toast.makeText(getActivity(),response.body().getErrMsg(),Toast.LENGTH_SHORT).show();
                 }
@@ -302,6 +347,10 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GamePlayResponse> call, Throwable t) {
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(),"Api Fail",Toast.LENGTH_SHORT).show();
             }
         });

@@ -28,10 +28,12 @@ public class HowtoPlayFragment extends Fragment {
 
         userSessionManager = new UserSessionManager(getActivity());
 
-        // The Html.fromHtml overload with a mode flag exists only from API 24, so on older devices
-        // the text view keeps whatever text the layout gives it.
+        // The Html.fromHtml overload with a mode flag exists only from API 24; older devices use
+        // the one without.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.data.setText( Html.fromHtml(userSessionManager.getHowToPlay(), Html.FROM_HTML_MODE_COMPACT));
+        } else {
+            binding.data.setText(Html.fromHtml(userSessionManager.getHowToPlay()));
         }
 
         return root;

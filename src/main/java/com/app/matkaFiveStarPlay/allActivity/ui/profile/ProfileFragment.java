@@ -17,6 +17,7 @@ import com.app.matkaFiveStarPlay.userSessionManager.UserSessionManager;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -28,9 +29,8 @@ public class ProfileFragment extends Fragment {
     private FragmentProfileBinding binding;
     AppConstant appConstant = new AppConstant();
     /**
-     * This is the value sent as the notification flag. It stays "0" until the checkbox is clicked,
-     * even when the stored setting is "1", because setChecked below does not fire the click
-     * listener.
+     * This is the value sent as the notification flag: the stored setting, then the box's state
+     * after each click.
      */
     String notification_allow = "0";
     UserSessionManager userSessionManager;
@@ -67,6 +67,7 @@ public class ProfileFragment extends Fragment {
         if (userSessionManager.getNotification().equalsIgnoreCase("1")) {
 
             binding.allowNotification.setChecked(true);
+            notification_allow = "1";
 
         } else {
 
@@ -152,6 +153,15 @@ public class ProfileFragment extends Fragment {
         call.enqueue(new Callback<EditProfileResponse>() {
             @Override
             public void onResponse(Call<EditProfileResponse> call, Response<EditProfileResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    appConstant.progressDialog.dismiss();
+                    return;
+                }
 
                 // Only a callStatus of "1" counts as success. Any other value shows a generic
                 // error toast.
@@ -172,7 +182,9 @@ public class ProfileFragment extends Fragment {
             public void onFailure(Call<EditProfileResponse> call, Throwable t) {
 
                 appConstant.progressDialog.dismiss();
-                Toast.makeText(getActivity(), "Api Fail" , Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Api Fail" , Toast.LENGTH_SHORT).show();
+                }
 
 
             }

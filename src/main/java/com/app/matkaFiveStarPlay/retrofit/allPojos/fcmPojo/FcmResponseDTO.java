@@ -1,13 +1,18 @@
 package com.app.matkaFiveStarPlay.retrofit.allPojos.fcmPojo;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class FcmResponseDTO implements Serializable{
 
+	@SerializedName("call_status")
 	private String callStatus;
 
+	@SerializedName("err_msg")
 	private String errMsg;
 
+	@SerializedName("msg")
 	private String msg;
 
 	public void setCallStatus(String callStatus){

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -97,6 +98,15 @@ public class AllTransactionFragment extends Fragment {
         call.enqueue(new Callback<DespositTransactionResponse>() {
             @Override
             public void onResponse(Call<DespositTransactionResponse> call, Response<DespositTransactionResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    appConstant.progressDialog.dismiss();
+                    return;
+                }
 
                 // A status of "1", compared ignoring case, counts as success. Any other value
                 // shows the server's error message.
@@ -117,10 +127,12 @@ public class AllTransactionFragment extends Fragment {
 
             @Override
             public void onFailure(Call<DespositTransactionResponse> call, Throwable t) {
-                // Network and response-conversion failures end up here. They close the dialog and
-                // show a generic message.
+                // Network and response-conversion failures and error statuses end up here. They
+                // close the dialog and show a generic message.
                 appConstant.progressDialog.dismiss();
-                Toast.makeText(getActivity(),"Api Fail",Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),"Api Fail",Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

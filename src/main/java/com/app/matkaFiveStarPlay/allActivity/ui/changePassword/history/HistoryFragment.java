@@ -27,6 +27,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -41,7 +42,7 @@ public class HistoryFragment extends Fragment {
     ArrayList<UserPlayedGameItem> userPlayedGameItemArrayList = new ArrayList<>();
 
     /**
-     * Paging starts at 1 and only counts up. Nothing in this class resets it.
+     * Paging starts at 1 and counts up; only a failed request moves it back.
      */
     int page =1;
     public View onCreateView(LayoutInflater inflater,
@@ -105,6 +106,15 @@ public class HistoryFragment extends Fragment {
         call.enqueue(new Callback<PlayedGameResponse>() {
             @Override
             public void onResponse(Call<PlayedGameResponse> call, Response<PlayedGameResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    appConstant.progressDialog.dismiss();
+                    return;
+                }
 
                 // A status of "1" means success. Any other value shows the server's error message
                 // instead.
@@ -131,8 +141,8 @@ public class HistoryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<PlayedGameResponse> call, Throwable t) {
-                // Only the dialog is closed here; the page counter keeps the value it was raised
-                // to.
+                // The counter goes back, so the next scroll to the end asks for this page again.
+                page = pageno - 1;
                 appConstant.progressDialog.dismiss();
             }
         });

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -84,6 +85,15 @@ public class WinHistoryFragment extends Fragment {
         call.enqueue(new Callback<WinhistoryResponse>() {
             @Override
             public void onResponse(Call<WinhistoryResponse> call, Response<WinhistoryResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                // The screen may have been left while the call ran.
+                if (getActivity() == null) {
+                    appConstant.progressDialog.dismiss();
+                    return;
+                }
 
                 // A status of "1" means success. Otherwise the server's error message is shown.
                 if(response.body().getCallStatus().equalsIgnoreCase("1")){
@@ -109,7 +119,9 @@ public class WinHistoryFragment extends Fragment {
             public void onFailure(Call<WinhistoryResponse> call, Throwable t) {
                 appConstant.progressDialog.dismiss();
                 // Unlike the played history, a failed request also shows a short toast.
-                Toast.makeText(getActivity(),"Api Fail",Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),"Api Fail",Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
