@@ -38,7 +38,7 @@ public class TestingFragment extends Fragment {
 
     private FragmentTestingBinding binding;
     UserSessionManager userSessionManager;
-    ArrayList<BazarResultsItem> dataModelArrayList = new ArrayList<BazarResultsItem>();
+    ArrayList<BazarResultsItem> bazarResultsItemArrayList = new ArrayList<BazarResultsItem>();
     AppConstant appConstant = new AppConstant();
 
 
@@ -71,7 +71,7 @@ public class TestingFragment extends Fragment {
 
         // The list is cleared first so that a repeated call does not append a second copy of the
         // results.
-        dataModelArrayList.clear();
+        bazarResultsItemArrayList.clear();
         appConstant.setProgressforSignup("Loading", getActivity());
 
         GetBazarResultPayload getBazarResultPayload = new GetBazarResultPayload();
@@ -99,10 +99,10 @@ public class TestingFragment extends Fragment {
 
                     appConstant.progressDialog.dismiss();
 
-                    dataModelArrayList.addAll(response.body().getBazarResults());
+                    bazarResultsItemArrayList.addAll(response.body().getBazarResults());
                     // A new adapter and layout manager are set on every successful response,
                     // replacing any earlier ones.
-                    HomeFragmentAdapter homeFragmentAdapter = new HomeFragmentAdapter(getActivity(),dataModelArrayList);
+                    HomeFragmentAdapter homeFragmentAdapter = new HomeFragmentAdapter(getActivity(),bazarResultsItemArrayList);
 
                     // Two columns, scrolling vertically, not in reverse order.
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),2,

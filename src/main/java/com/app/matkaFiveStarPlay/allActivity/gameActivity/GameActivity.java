@@ -108,11 +108,11 @@ public class GameActivity extends AppConstant implements GamesAdapter.GameClickI
 
                     // The adapter is created only after the data arrives, so the list stays empty
                     // until the response succeeds.
-                    GamesAdapter homeFragmentAdapter = new GamesAdapter(getApplicationContext(), gameNameItemArrayList,gameClickInterface);
+                    GamesAdapter gamesAdapter = new GamesAdapter(getApplicationContext(), gameNameItemArrayList,gameClickInterface);
                     // A grid with a span count of 1 behaves as a single-column vertical list.
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 1, GridLayoutManager.VERTICAL, false);
                     binding.gameBazarListview.setLayoutManager(gridLayoutManager);
-                    binding.gameBazarListview.setAdapter(homeFragmentAdapter);
+                    binding.gameBazarListview.setAdapter(gamesAdapter);
 
                 } else {
                     progressDialog.dismiss();

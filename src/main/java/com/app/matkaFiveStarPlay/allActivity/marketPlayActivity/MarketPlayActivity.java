@@ -43,7 +43,7 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
     String marketNam = "", marketTime = "";
     UserSessionManager userSessionManager;
     ArrayList<BazarResultsItem> bazarResultsItemArrayList = new ArrayList<>();
-    Thread myThread;
+    Thread clockThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,8 +98,8 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
         try {
             // Background thread that refreshes the on-screen clock once per second.
             Runnable runnable = new CountDownRunner();
-            myThread = new Thread(runnable);
-            myThread.start();
+            clockThread = new Thread(runnable);
+            clockThread.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -133,7 +133,7 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
     protected void onDestroy() {
         super.onDestroy();
         // Ends the clock thread, which would otherwise run on and hold this activity.
-        myThread.interrupt();
+        clockThread.interrupt();
     }
 
     //this runnable for current Time
@@ -231,8 +231,8 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
                     bazarResultsItemArrayList.addAll(response.body().getBazarResults());
                     MarketPlayAdapter marketPlayAdapter = new MarketPlayAdapter(getApplicationContext(), bazarResultsItemArrayList, marketClickInterface);
                     // A span count of 1 makes the grid behave as a single vertical column.
-                    GridLayoutManager linearLayoutManager1 = new GridLayoutManager(getApplicationContext(), 1, GridLayoutManager.VERTICAL, false);
-                    binding.bazarPlayListview.setLayoutManager(linearLayoutManager1);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 1, GridLayoutManager.VERTICAL, false);
+                    binding.bazarPlayListview.setLayoutManager(gridLayoutManager);
                     binding.bazarPlayListview.setAdapter(marketPlayAdapter);
                 } else {
                     progressDialog.dismiss();

@@ -43,45 +43,45 @@ public class MarketPlayAdapter extends RecyclerView.Adapter<MarketPlayAdapter.Vi
     public MarketPlayAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //Inflating the Layout(Instantiates market_list_items.xml layout file into View object)
 
-        View myView = LayoutInflater.from(parent.getContext()).inflate(R.layout.market_list_items, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.market_list_items, parent, false);
         //Passing view to ViewHolder
-        MarketPlayAdapter.ViewHolder viewHolder = new MarketPlayAdapter.ViewHolder(myView);
+        MarketPlayAdapter.ViewHolder viewHolder = new MarketPlayAdapter.ViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(MarketPlayAdapter.ViewHolder holder,int position1) {
+    public void onBindViewHolder(MarketPlayAdapter.ViewHolder holder,int position) {
         userSessionManager = new UserSessionManager(context);
-        holder.bazar_name_txt.setText(dataItemArrayList.get(position1).getBazarName());
-        holder.bazarTime.setText(dataItemArrayList.get(position1).getCloseTime());
+        holder.bazar_name_txt.setText(dataItemArrayList.get(position).getBazarName());
+        holder.bazarTime.setText(dataItemArrayList.get(position).getCloseTime());
         holder.marketLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Markets whose getOpen() is 0 are closed and cannot be selected.
-                if (dataItemArrayList.get(position1).getOpen() == 0){
+                if (dataItemArrayList.get(position).getOpen() == 0){
                     Toast.makeText(context, "Market Closed !", Toast.LENGTH_SHORT).show();
                 }else {
-                    pos = position1;
+                    pos = position;
                     // Rebinds every row so the old selection loses its highlight and the new one
                     // gains it.
                     notifyDataSetChanged();
                     if (marketClickInterface != null) {
                         // The bazar id is saved to the session before the callback, so the screen the
                         // activity opens can read it.
-                        userSessionManager.setBazarID(dataItemArrayList.get(position1).getBazarId());
-                        marketClickInterface.onClick(dataItemArrayList.get(position1).getBazarName(),dataItemArrayList.get(position1).getCloseTime());
+                        userSessionManager.setBazarID(dataItemArrayList.get(position).getBazarId());
+                        marketClickInterface.onClick(dataItemArrayList.get(position).getBazarName(),dataItemArrayList.get(position).getCloseTime());
                     }
                 }
             }
         });
         // Binding only highlights the selection; the click above notifies the activity once.
-        if (position1 == pos) {
+        if (position == pos) {
             holder.marketLayout.setBackgroundResource(R.drawable.edit_deposit_layout);
             holder.bazar_name_txt.setTextColor(Color.BLACK);
             holder.bazarTime.setTextColor(Color.BLACK);
         } else {
             // Unselected rows are grey with white text when closed and green when open.
-            if (dataItemArrayList.get(position1).getOpen() == 0){
+            if (dataItemArrayList.get(position).getOpen() == 0){
                 holder.marketLayout.setBackgroundResource(R.drawable.grey_layout);
                 holder.bazar_name_txt.setTextColor(Color.WHITE);
                 holder.bazarTime.setTextColor(Color.WHITE);

@@ -101,6 +101,6 @@ public class SpinNumberAdapter extends RecyclerView.Adapter<SpinNumberAdapter.Vi
 
     public interface SpinInterface{
 
-        void onClickNumber(String Number);
+        void onClickNumber(String number);
     }
 }

@@ -254,9 +254,9 @@ public class SpinWheelActivity extends AppCompatActivity implements SpinNumberAd
     }
 
     @Override
-    public void onClickNumber(String Number) {
-        luckyNumber = Number;
-        addAmountDailog(Number);
+    public void onClickNumber(String number) {
+        luckyNumber = number;
+        addAmountDailog(number);
     }
 
     public void addPointApi(String amount){

@@ -56,13 +56,13 @@ public class ChangePasswordFragment extends Fragment {
         // Every callback path dismisses this dialog: success, error status and network failure.
         appConstant.setProgressforSignup("Loading",getActivity());
 
-        HistoryPayload getUserDataPayload=new HistoryPayload();
-        getUserDataPayload.setAuthCode(appConstant.AUTH);
-        getUserDataPayload.setAppId(appConstant.APP_ID);
-        getUserDataPayload.setUsername(userSessionManager.getuserName());
-        getUserDataPayload.setDatafld("user_ledger");
+        HistoryPayload historyPayload=new HistoryPayload();
+        historyPayload.setAuthCode(appConstant.AUTH);
+        historyPayload.setAppId(appConstant.APP_ID);
+        historyPayload.setUsername(userSessionManager.getuserName());
+        historyPayload.setDatafld("user_ledger");
 
-        Call<HistoryResponse> call= RetrofitInialisation.getAAService().getHistory(getUserDataPayload);
+        Call<HistoryResponse> call= RetrofitInialisation.getAAService().getHistory(historyPayload);
         call.enqueue(new Callback<HistoryResponse>() {
             @Override
             public void onResponse(Call<HistoryResponse> call, Response<HistoryResponse> response) {

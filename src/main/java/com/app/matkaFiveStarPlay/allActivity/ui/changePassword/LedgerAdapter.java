@@ -23,12 +23,12 @@ public class LedgerAdapter  extends RecyclerView.Adapter<LedgerAdapter.ViewHolde
 
     Context context;
     LayoutInflater inflater;
-    ArrayList<UserLedgerItem> userPlayedGameItems;
+    ArrayList<UserLedgerItem> userLedgerItems;
 
-    public LedgerAdapter(Context context, ArrayList<UserLedgerItem> userPlayedGameItems) {
+    public LedgerAdapter(Context context, ArrayList<UserLedgerItem> userLedgerItems) {
         this.context=context;
         this.inflater= LayoutInflater.from(context);
-        this.userPlayedGameItems=userPlayedGameItems;
+        this.userLedgerItems=userLedgerItems;
     }
 
     @Override
@@ -53,16 +53,16 @@ public class LedgerAdapter  extends RecyclerView.Adapter<LedgerAdapter.ViewHolde
 
         // Serial numbers start at 1, so position 0 shows "1".
         viewHolder.serial_no_txt.setText(""+(i+1));
-        viewHolder.bazar_txt.setText(userPlayedGameItems.get(i).getTrNarretion());
+        viewHolder.bazar_txt.setText(userLedgerItems.get(i).getTrNarretion());
         // The amount goes into date_txt with the rupee sign after it. For example, an amount of
         // 500 shows as "500₹".
-        viewHolder.date_txt.setText(userPlayedGameItems.get(i).getTrAmount()+"\u20B9");
+        viewHolder.date_txt.setText(userLedgerItems.get(i).getTrAmount()+"\u20B9");
 
     }
 
     @Override
     public int getItemCount() {
-        return userPlayedGameItems.size();
+        return userLedgerItems.size();
     }
 
     public class  ViewHolder extends RecyclerView.ViewHolder{

@@ -56,7 +56,7 @@ public class HomeFragment extends Fragment {
     private FragmentHomeBinding binding;
     ArrayList<Integer> bannerItemArrayList = new ArrayList<>();
     UserSessionManager userSessionManager;
-    ArrayList<BazarResultsItem> dataModelArrayList = new ArrayList<>();
+    ArrayList<BazarResultsItem> bazarResultsItemArrayList = new ArrayList<>();
     AppConstant appConstant = new AppConstant();
     String token = "";
 
@@ -145,7 +145,7 @@ public class HomeFragment extends Fragment {
      * new adapter and layout manager.
      */
     public void getBazarResultApi(){
-        dataModelArrayList.clear();
+        bazarResultsItemArrayList.clear();
         appConstant.setProgressforSignup("Loading",getActivity());
         GetBazarResultPayload getBazarResultPayload = new GetBazarResultPayload();
         getBazarResultPayload.setAuthCode(AppConstant.AUTH);
@@ -166,8 +166,8 @@ public class HomeFragment extends Fragment {
                 // A call status of "1" means success; it is compared as a string, ignoring case.
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {
                     appConstant.progressDialog.dismiss();
-                    dataModelArrayList.addAll(response.body().getBazarResults());
-                    HomeFragmentAdapter homeFragmentAdapter = new HomeFragmentAdapter(getActivity(), dataModelArrayList);
+                    bazarResultsItemArrayList.addAll(response.body().getBazarResults());
+                    HomeFragmentAdapter homeFragmentAdapter = new HomeFragmentAdapter(getActivity(), bazarResultsItemArrayList);
                     GridLayoutManager gridLayoutManager =
                             new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
                     binding.gameBazarListview.setLayoutManager(gridLayoutManager);
@@ -260,11 +260,11 @@ public class HomeFragment extends Fragment {
      * session holds.
      */
     public void settingApi(){
-        SettingPayload bannerPayload = new SettingPayload();
-        bannerPayload.setAuthCode(AppConstant.AUTH);
-        bannerPayload.setAppId(AppConstant.APP_ID);
-        bannerPayload.setUsername(userSessionManager.getuserName());
-        Call<SettingResponse> call = RetrofitInialisation.getAAService().setting(bannerPayload);
+        SettingPayload settingPayload = new SettingPayload();
+        settingPayload.setAuthCode(AppConstant.AUTH);
+        settingPayload.setAppId(AppConstant.APP_ID);
+        settingPayload.setUsername(userSessionManager.getuserName());
+        Call<SettingResponse> call = RetrofitInialisation.getAAService().setting(settingPayload);
         call.enqueue(new Callback<SettingResponse>() {
             @Override
             public void onResponse(Call<SettingResponse> call, Response<SettingResponse> response) {
@@ -279,10 +279,10 @@ public class HomeFragment extends Fragment {
                 if (response.body().getCallStatus().equalsIgnoreCase("1")){
                     userSessionManager.setHeaderFirst(response.body().getSettings().getHeaderTopContent());
                     userSessionManager.setHeaderSecond(response.body().getSettings().getHeaderMidContent());
-                    String one  = userSessionManager.getHeaderFirst();
-                    String two  = userSessionManager.getHeaderSecond();
+                    String headerFirst = userSessionManager.getHeaderFirst();
+                    String headerSecond = userSessionManager.getHeaderSecond();
                     // An empty header hides its view; a later refresh with text shows it again.
-                    if (one.equalsIgnoreCase("")){
+                    if (headerFirst.equalsIgnoreCase("")){
                         binding.headerFirstTxt.setVisibility(View.GONE);
                     }else {
                         binding.headerFirstTxt.setVisibility(View.VISIBLE);
@@ -291,7 +291,7 @@ public class HomeFragment extends Fragment {
                         // uses one.
                         binding.headerFirstTxt.setSelected(true);
                     }
-                    if (two.equalsIgnoreCase("")){
+                    if (headerSecond.equalsIgnoreCase("")){
                         binding.headerSecondTxt.setVisibility(View.GONE);
                     }
                     else {

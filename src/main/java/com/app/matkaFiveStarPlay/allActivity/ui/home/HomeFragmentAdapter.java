@@ -68,7 +68,7 @@ public class HomeFragmentAdapter extends RecyclerView.Adapter<HomeFragmentAdapte
             public void onClick(View v) {
                 // The time is checked again at tap time, since the close time can pass while the
                 // row is on screen. The open market id is stored before GameActivity starts.
-                if ((isTimeExpired(dataItemArrayList.get(position).getClose().getTime())) && dataItemArrayList.get(position).getBazar_status().equalsIgnoreCase("1")){
+                if ((isBeforeTime(dataItemArrayList.get(position).getClose().getTime())) && dataItemArrayList.get(position).getBazar_status().equalsIgnoreCase("1")){
                     userSessionManager.setMarketID(dataItemArrayList.get(position).getMarketId().getOpen());
                    Intent intent = new Intent(context, GameActivity.class);
                    context.startActivity(intent);
@@ -83,7 +83,7 @@ public class HomeFragmentAdapter extends RecyclerView.Adapter<HomeFragmentAdapte
             holder.playBut.setVisibility(View.GONE);
             holder.bazar_time_txt.setText("Open "+ dataItemArrayList.get(position).getOpen().getTime()+" | Close "+ dataItemArrayList.get(position).getClose().getTime());
             holder.bazar_time_txt.setSelected(true);
-            if ((isTimeExpired(dataItemArrayList.get(position).getClose().getTime())) && dataItemArrayList.get(position).getBazar_status().equalsIgnoreCase("1")){
+            if ((isBeforeTime(dataItemArrayList.get(position).getClose().getTime())) && dataItemArrayList.get(position).getBazar_status().equalsIgnoreCase("1")){
                 holder.playBut.setVisibility(View.VISIBLE);
                 holder.colseTxt.setVisibility(View.GONE);
             }else {
@@ -95,7 +95,7 @@ public class HomeFragmentAdapter extends RecyclerView.Adapter<HomeFragmentAdapte
             holder.playBut.setVisibility(View.VISIBLE);
             holder.bazar_time_txt.setText("Open "+ dataItemArrayList.get(position).getOpen().getTime()+" | Close "+ dataItemArrayList.get(position).getClose().getTime());
             holder.bazar_time_txt.setSelected(true);
-            if ((isTimeExpired(dataItemArrayList.get(position).getClose().getTime())) && dataItemArrayList.get(position).getBazar_status().equalsIgnoreCase("1")){
+            if ((isBeforeTime(dataItemArrayList.get(position).getClose().getTime())) && dataItemArrayList.get(position).getBazar_status().equalsIgnoreCase("1")){
                 holder.playBut.setVisibility(View.VISIBLE);
                 holder.colseTxt.setVisibility(View.GONE);
             }else {
@@ -111,14 +111,14 @@ public class HomeFragmentAdapter extends RecyclerView.Adapter<HomeFragmentAdapte
      * parsed as HH:mm onto the same base day. Now 14:05 with "14:30" gives true; "14:05" gives
      * false. At 23:50, "00:30" gives false. An unparseable endTime gives false.
      */
-    private boolean isTimeExpired(String endTime){
+    private boolean isBeforeTime(String endTime){
         DateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.UK);
         String dateString = dateFormat.format(new Date()).toString();
         System.out.println("current time>> "+dateString);
         try {
-            final Date dateObj1 = dateFormat.parse(dateString);
-            final Date dateObj2 = dateFormat.parse(endTime);
-            if(dateObj1.before(dateObj2)){
+            final Date nowDate = dateFormat.parse(dateString);
+            final Date endDate = dateFormat.parse(endTime);
+            if(nowDate.before(endDate)){
                 return true;
             }
         } catch (ParseException e) {

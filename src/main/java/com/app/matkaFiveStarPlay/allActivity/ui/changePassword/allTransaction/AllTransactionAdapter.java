@@ -21,12 +21,12 @@ public class AllTransactionAdapter  extends RecyclerView.Adapter<AllTransactionA
 
     Context context;
     LayoutInflater inflater;
-    ArrayList<UserDepositesItem> userPlayedGameItems;
+    ArrayList<UserDepositesItem> userDepositesItems;
 
-    public AllTransactionAdapter(Context context, ArrayList<UserDepositesItem> userPlayedGameItems) {
+    public AllTransactionAdapter(Context context, ArrayList<UserDepositesItem> userDepositesItems) {
         this.context=context;
         this.inflater= LayoutInflater.from(context);
-        this.userPlayedGameItems=userPlayedGameItems;
+        this.userDepositesItems=userDepositesItems;
     }
 
     @Override
@@ -40,16 +40,16 @@ public class AllTransactionAdapter  extends RecyclerView.Adapter<AllTransactionA
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        viewHolder.depNwithdrawal.setText(userPlayedGameItems.get(i).getDepositWidthdro());
-        viewHolder.date.setText(userPlayedGameItems.get(i).getRequestDate());
-        viewHolder.netAmt.setText(userPlayedGameItems.get(i).getRequestAmt());
+        viewHolder.depNwithdrawal.setText(userDepositesItems.get(i).getDepositWidthdro());
+        viewHolder.date.setText(userDepositesItems.get(i).getRequestDate());
+        viewHolder.netAmt.setText(userDepositesItems.get(i).getRequestAmt());
 
     }
 
     @Override
     public int getItemCount() {
         // The count follows the list that was passed in, so an empty list shows no rows.
-        return userPlayedGameItems.size();
+        return userDepositesItems.size();
     }
 
     public class  ViewHolder extends RecyclerView.ViewHolder{

@@ -114,10 +114,10 @@ public class AllTransactionFragment extends Fragment {
                     appConstant.progressDialog.dismiss();
                     userDepositesItemArrayList.addAll(response.body().getUserdetail().getUserDeposites());
                     // The adapter holds this same list rather than a copy.
-                    AllTransactionAdapter historyAdapter=new AllTransactionAdapter(getActivity().getApplicationContext(),userDepositesItemArrayList);
+                    AllTransactionAdapter allTransactionAdapter=new AllTransactionAdapter(getActivity().getApplicationContext(),userDepositesItemArrayList);
                     GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity().getApplicationContext(),1,GridLayoutManager.VERTICAL,false);
                     binding.historyRecyclerview.setLayoutManager(gridLayoutManager);
-                    binding.historyRecyclerview.setAdapter(historyAdapter);
+                    binding.historyRecyclerview.setAdapter(allTransactionAdapter);
 
                 } else {
                     appConstant.progressDialog.dismiss();

@@ -19,11 +19,11 @@ import java.util.ArrayList;
 public class WinHistoryAdapter extends RecyclerView.Adapter<WinHistoryAdapter.ViewHolder> {
     Context context;
     LayoutInflater inflater;
-    ArrayList<UserWinningGameItem> userPlayedGameItems;
-    public WinHistoryAdapter(Context context, ArrayList<UserWinningGameItem> userPlayedGameItems ) {
+    ArrayList<UserWinningGameItem> userWinningGameItems;
+    public WinHistoryAdapter(Context context, ArrayList<UserWinningGameItem> userWinningGameItems ) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
-        this.userPlayedGameItems =userPlayedGameItems;
+        this.userWinningGameItems =userWinningGameItems;
     }
 
 
@@ -38,22 +38,22 @@ public class WinHistoryAdapter extends RecyclerView.Adapter<WinHistoryAdapter.Vi
     @Override
     public void onBindViewHolder(WinHistoryAdapter.ViewHolder holder, final int position) {
 
-        holder.bazarName.setText(userPlayedGameItems.get(position).getBazarName());
-        holder.date.setText(userPlayedGameItems.get(position).getGameDate());
-        holder.gameName.setText(userPlayedGameItems.get(position).getGameName());
+        holder.bazarName.setText(userWinningGameItems.get(position).getBazarName());
+        holder.date.setText(userWinningGameItems.get(position).getGameDate());
+        holder.gameName.setText(userWinningGameItems.get(position).getGameName());
         // The bid amount goes to setText as it is, unlike the two values below.
-        holder.bidAmt.setText(userPlayedGameItems.get(position).getBidAmount());
+        holder.bidAmt.setText(userWinningGameItems.get(position).getBidAmount());
         // String.valueOf gives text whatever the value's type. Passing an int straight to setText
         // would look it up as a string resource id.
-        holder.winAmt.setText(String.valueOf(userPlayedGameItems.get(position).getWinAmount()));
-        holder.pannaNo.setText(String.valueOf(userPlayedGameItems.get(position).getPanaNo()));
+        holder.winAmt.setText(String.valueOf(userWinningGameItems.get(position).getWinAmount()));
+        holder.pannaNo.setText(String.valueOf(userWinningGameItems.get(position).getPanaNo()));
 
     }
 
     @Override
     public int getItemCount() {
         // The row count is the list's size, so an empty list shows no rows.
-        return userPlayedGameItems.size();
+        return userWinningGameItems.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -104,10 +104,10 @@ public class WinHistoryFragment extends Fragment {
 
                     // The adapter gets the application context, but rows are inflated from the
                     // RecyclerView's own context.
-                    WinHistoryAdapter historyAdapter = new WinHistoryAdapter(getActivity().getApplicationContext(),userWinningGameItemArrayList);
+                    WinHistoryAdapter winHistoryAdapter = new WinHistoryAdapter(getActivity().getApplicationContext(),userWinningGameItemArrayList);
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 1, RecyclerView.VERTICAL, false);
                     binding.historyRecyclerview.setLayoutManager(gridLayoutManager);
-                    binding.historyRecyclerview.setAdapter(historyAdapter);
+                    binding.historyRecyclerview.setAdapter(winHistoryAdapter);
                 }else {
                     appConstant.progressDialog.dismiss();
                     Toast.makeText(getActivity(),response.body().getErrMsg(),Toast.LENGTH_SHORT).show();
