@@ -22,7 +22,7 @@ public class UserSessionManager {
     Context _context;
 
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Sharedpref file name
     private static final String PREF_NAME = "androidSivMor";
@@ -43,7 +43,6 @@ public class UserSessionManager {
     // Constructor
     public UserSessionManager(Context context){
         this._context = context;
-        // A mode of 0 is the same value as Context.MODE_PRIVATE.
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         // A single editor is reused by every setter for the object's lifetime, so any pending puts
         // are flushed by the next commit.
@@ -78,34 +77,29 @@ public class UserSessionManager {
     }
 
     public String getHowToPlay() {
-        String name = pref.getString("howToplay", null);
-        return name;
+        return pref.getString("howToplay", null);
     }
 
     public String getNotice() {
-        String name = pref.getString("notice", null);
-        return name;
+        return pref.getString("notice", null);
     }
 
     public String getUpiID() {
-        String name = pref.getString("upiID", null);
-        return name;
+        return pref.getString("upiID", null);
     }
 
     public String getBalance() {
-        String name = pref.getString("balance", null);
-        return name;
+        return pref.getString("balance", null);
     }
 
-    public void setUpiID(String setUpiID) {
+    public void setUpiID(String upiID) {
         // This overwrites the value stored by createLoginSession under the same key.
-        editor.putString("upiID", setUpiID);
+        editor.putString("upiID", upiID);
         editor.commit();
     }
 
     public String getHeaderFirst() {
-        String name = pref.getString("headerOne", null);
-        return name;
+        return pref.getString("headerOne", null);
     }
 
     public void setHeaderFirst(String headerOne) {
@@ -114,8 +108,7 @@ public class UserSessionManager {
     }
 
     public String getHeaderSecond() {
-        String name = pref.getString("headerSecond", null);
-        return name;
+        return pref.getString("headerSecond", null);
     }
 
     public void setHeaderSecond(String headerTwo) {
@@ -129,13 +122,11 @@ public class UserSessionManager {
     }
 
     public String getGameID() {
-        String name = pref.getString("gameID", null);
-        return name;
+        return pref.getString("gameID", null);
     }
 
     public String getNotification() {
-        String name = pref.getString("notification", null);
-        return name;
+        return pref.getString("notification", null);
     }
 
     /**
@@ -147,8 +138,7 @@ public class UserSessionManager {
         editor.commit();
     }
     public String getUserMobileNo() {
-        String name = pref.getString("userMobile", null);
-        return name;
+        return pref.getString("userMobile", null);
     }
 
 
@@ -157,8 +147,7 @@ public class UserSessionManager {
         editor.commit();
     }
     public String getMarketID() {
-        String name = pref.getString("marketID", null);
-        return name;
+        return pref.getString("marketID", null);
     }
 
 
@@ -175,29 +164,24 @@ public class UserSessionManager {
         editor.commit();
     }
     public String getBazarID() {
-        String name = pref.getString("bazarID", null);
-        return name;
+        return pref.getString("bazarID", null);
     }
 
 
     public String getuserName() {
         // "name" is the same key as KEY_NAME.
-        String name = pref.getString("name", null);
-        return name;
+        return pref.getString("name", null);
     }
     public String getPaymentprocess() {
-        String paymentProcess = pref.getString("paymentProcess", null);
-        return paymentProcess;
+        return pref.getString("paymentProcess", null);
     }
 
     public String getMobileNo() {
-        String mobileNo = pref.getString("mobileNo", null);
-        return mobileNo;
+        return pref.getString("mobileNo", null);
     }
 
     public String getWathsappNo() {
-        String wathsappNo = pref.getString("wathsappNo", null);
-        return wathsappNo;
+        return pref.getString("wathsappNo", null);
     }
 
 

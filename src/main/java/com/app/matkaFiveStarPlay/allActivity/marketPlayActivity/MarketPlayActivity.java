@@ -108,7 +108,7 @@ public class MarketPlayActivity extends AppConstant implements MarketPlayAdapter
     @Override
     protected void onStart() {
         super.onStart();
-        VideoView videoView = (VideoView) findViewById(R.id.vdVw);
+        VideoView videoView = findViewById(R.id.vdVw);
         //Creating MediaController
         MediaController mediaController = new MediaController(this);
         mediaController.setAnchorView(videoView);

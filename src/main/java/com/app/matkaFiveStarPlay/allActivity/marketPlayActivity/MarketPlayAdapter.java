@@ -45,8 +45,7 @@ public class MarketPlayAdapter extends RecyclerView.Adapter<MarketPlayAdapter.Vi
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.market_list_items, parent, false);
         //Passing view to ViewHolder
-        MarketPlayAdapter.ViewHolder viewHolder = new MarketPlayAdapter.ViewHolder(view);
-        return viewHolder;
+        return new MarketPlayAdapter.ViewHolder(view);
     }
 
     @Override
@@ -103,9 +102,9 @@ public class MarketPlayAdapter extends RecyclerView.Adapter<MarketPlayAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            bazarTime = (TextView) itemView.findViewById(R.id.bazarTime);
-            bazar_name_txt = (TextView) itemView.findViewById(R.id.bazar_name_txt);
-            marketLayout = (RelativeLayout) itemView.findViewById(R.id.marketLayout);
+            bazarTime = itemView.findViewById(R.id.bazarTime);
+            bazar_name_txt = itemView.findViewById(R.id.bazar_name_txt);
+            marketLayout = itemView.findViewById(R.id.marketLayout);
         }
     }
 

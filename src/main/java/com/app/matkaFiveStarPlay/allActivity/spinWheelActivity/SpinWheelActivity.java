@@ -166,8 +166,6 @@ public class SpinWheelActivity extends AppCompatActivity implements SpinNumberAd
         binding.vdVw3.start();
 
 
-        Random random = new Random();
-
         binding.btnSpin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,10 +345,10 @@ public class SpinWheelActivity extends AppCompatActivity implements SpinNumberAd
         AlertDialog.Builder builder = new AlertDialog.Builder(SpinWheelActivity.this);
         ViewGroup viewGroup = findViewById(android.R.id.content);
         View dialogView = LayoutInflater.from(SpinWheelActivity.this).inflate(R.layout.number_add_dialog, viewGroup, false);
-        TextView addBut = (TextView) dialogView.findViewById(R.id.addBut);
-        TextView cancelBut = (TextView) dialogView.findViewById(R.id.cancelBut);
-        TextView pointNumber = (TextView) dialogView.findViewById(R.id.pointNumber);
-        EditText editNumberPoints = (EditText) dialogView.findViewById(R.id.editNumberPoints);
+        TextView addBut = dialogView.findViewById(R.id.addBut);
+        TextView cancelBut = dialogView.findViewById(R.id.cancelBut);
+        TextView pointNumber = dialogView.findViewById(R.id.pointNumber);
+        EditText editNumberPoints = dialogView.findViewById(R.id.editNumberPoints);
 
         pointNumber.setText(num);
 

@@ -24,9 +24,7 @@ public class GameRateFragment extends Fragment {
         // Passing false is required because the fragment manager attaches the returned root to the
         // container itself.
         binding = FragmentGamerateBinding.inflate(inflater, container, false);
-        View root = binding.getRoot();
-
-        return root;
+        return binding.getRoot();
     }
 
 }

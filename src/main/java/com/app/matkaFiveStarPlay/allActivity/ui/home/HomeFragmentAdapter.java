@@ -48,8 +48,7 @@ public class HomeFragmentAdapter extends RecyclerView.Adapter<HomeFragmentAdapte
         // inflate the item layout
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.home_list_items, parent, false);
-        HomeFragmentAdapter.ViewHolder viewHolder = new HomeFragmentAdapter.ViewHolder(view);
-        return viewHolder;
+        return new HomeFragmentAdapter.ViewHolder(view);
     }
 
     // binds the data from particular position to the viewholder
@@ -113,7 +112,7 @@ public class HomeFragmentAdapter extends RecyclerView.Adapter<HomeFragmentAdapte
      */
     private boolean isBeforeTime(String endTime){
         DateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.UK);
-        String dateString = dateFormat.format(new Date()).toString();
+        String dateString = dateFormat.format(new Date());
         System.out.println("current time>> "+dateString);
         try {
             final Date nowDate = dateFormat.parse(dateString);
@@ -143,13 +142,13 @@ public class HomeFragmentAdapter extends RecyclerView.Adapter<HomeFragmentAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            bazar_name_txt = (TextView) itemView.findViewById(R.id.bazar_name_txt);
-            playButton = (TextView) itemView.findViewById(R.id.playButton);
-            bazar_news_num = (TextView) itemView.findViewById(R.id.bazar_news_num);
-            bazar_time_txt = (TextView) itemView.findViewById(R.id.bazar_time_txt);
-            time_marqueeTexts = (TextView) itemView.findViewById(R.id.time_marqueeTexts);
-            playBut = (ImageView) itemView.findViewById(R.id.playBut);
-            colseTxt = (TextView) itemView.findViewById(R.id.colseTxt);
+            bazar_name_txt = itemView.findViewById(R.id.bazar_name_txt);
+            playButton = itemView.findViewById(R.id.playButton);
+            bazar_news_num = itemView.findViewById(R.id.bazar_news_num);
+            bazar_time_txt = itemView.findViewById(R.id.bazar_time_txt);
+            time_marqueeTexts = itemView.findViewById(R.id.time_marqueeTexts);
+            playBut = itemView.findViewById(R.id.playBut);
+            colseTxt = itemView.findViewById(R.id.colseTxt);
 
         }
     }

@@ -30,7 +30,7 @@ public class HowtoPlayFragment extends Fragment {
 
         // The Html.fromHtml overload with a mode flag exists only from API 24; older devices use
         // the one without.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.data.setText( Html.fromHtml(userSessionManager.getHowToPlay(), Html.FROM_HTML_MODE_COMPACT));
         } else {
             binding.data.setText(Html.fromHtml(userSessionManager.getHowToPlay()));

@@ -30,9 +30,7 @@ public class BidGameAdapter extends RecyclerView.Adapter<BidGameAdapter.ViewHold
 
     @Override
     public BidGameAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view;
-        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        view = layoutInflater.inflate(R.layout.bid_list_items, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.bid_list_items, parent, false);
         return new ViewHolder(view);
     }
 
@@ -57,8 +55,8 @@ public class BidGameAdapter extends RecyclerView.Adapter<BidGameAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            gameNum  = (TextView)itemView.findViewById(R.id.gameNum);
-            gameAmount  = (TextView)itemView.findViewById(R.id.gameAmount);
+            gameNum  = itemView.findViewById(R.id.gameNum);
+            gameAmount  = itemView.findViewById(R.id.gameAmount);
 
         }
     }

@@ -15,9 +15,7 @@ import com.app.matkaFiveStarPlay.models.DataModel;
 import com.app.matkaFiveStarPlay.retrofit.allPojos.playedGamePojo.UserPlayedGameItem;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,9 +38,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
 
     @Override
     public HistoryAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view;
-        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        view = layoutInflater.inflate(R.layout.history_list_items, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.history_list_items, parent, false);
         return new ViewHolder(view);
     }
 
@@ -67,18 +63,15 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
 
         try {
 
-            Map<String, String> map = new HashMap<>();
             // Each key/value pair becomes one DataModel, in the order the JSONObject hands back
             // its keys.
             Iterator<String> iter = jObject.keys();
             while (iter.hasNext()) {
                 String key = iter.next();
 
-                String value = null;
                 // getString also returns numbers and other non-string values as text, so points
                 // can come from either form.
-                value = jObject.getString(key);
-                map.put(key, value);
+                String value = jObject.getString(key);
                 Log.d("Key Value", "key: "+key+" Value: "+value);
                 DataModel dataModel = new DataModel();
                 dataModel.setNumber(key);
@@ -116,11 +109,11 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         RecyclerView bidGameRecyclerview;
         public ViewHolder(View itemView) {
             super(itemView);
-            date  = (TextView)itemView.findViewById(R.id.date);
-            bazarName  = (TextView)itemView.findViewById(R.id.bazarName);
-            netAmt  = (TextView)itemView.findViewById(R.id.netAmt);
-            bidGameRecyclerview  = (RecyclerView)itemView.findViewById(R.id.bidGameRecyclerview);
-            gameCodeTxt = (TextView)itemView.findViewById(R.id.gameCodeTxt);
+            date  = itemView.findViewById(R.id.date);
+            bazarName  = itemView.findViewById(R.id.bazarName);
+            netAmt  = itemView.findViewById(R.id.netAmt);
+            bidGameRecyclerview  = itemView.findViewById(R.id.bidGameRecyclerview);
+            gameCodeTxt = itemView.findViewById(R.id.gameCodeTxt);
         }
     }
 }

@@ -29,9 +29,7 @@ public class WinHistoryAdapter extends RecyclerView.Adapter<WinHistoryAdapter.Vi
 
     @Override
     public WinHistoryAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view;
-        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        view = layoutInflater.inflate(R.layout.win_history_list_items, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.win_history_list_items, parent, false);
         return new ViewHolder(view);
     }
 
@@ -62,12 +60,12 @@ public class WinHistoryAdapter extends RecyclerView.Adapter<WinHistoryAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            date  = (TextView)itemView.findViewById(R.id.date);
-            bidAmt  = (TextView)itemView.findViewById(R.id.bidAmt);
-            winAmt  = (TextView)itemView.findViewById(R.id.winAmt);
-            bazarName  = (TextView)itemView.findViewById(R.id.bazarName);
-            gameName  = (TextView)itemView.findViewById(R.id.gameName);
-            pannaNo  = (TextView)itemView.findViewById(R.id.pannaNo);
+            date  = itemView.findViewById(R.id.date);
+            bidAmt  = itemView.findViewById(R.id.bidAmt);
+            winAmt  = itemView.findViewById(R.id.winAmt);
+            bazarName  = itemView.findViewById(R.id.bazarName);
+            gameName  = itemView.findViewById(R.id.gameName);
+            pannaNo  = itemView.findViewById(R.id.pannaNo);
 
         }
     }

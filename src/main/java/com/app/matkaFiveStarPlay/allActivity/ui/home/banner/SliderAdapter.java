@@ -45,7 +45,7 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
 
         public SliderAdapterVH(View itemView) {
             super(itemView);
-            myimage = (ImageView) itemView.findViewById(R.id.myimage);
+            myimage = itemView.findViewById(R.id.myimage);
         }
     }
 }
