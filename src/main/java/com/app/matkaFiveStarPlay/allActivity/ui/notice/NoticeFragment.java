@@ -23,8 +23,7 @@ public class NoticeFragment extends Fragment {
         View root = binding.getRoot();
 
         userSessionManager = new UserSessionManager(getActivity());
-        // HtmlCompat chooses the right Html.fromHtml call for the running API level, so unlike the
-        // how-to-play screen the stored notice is parsed as HTML on every version.
+        // HtmlCompat chooses the right Html.fromHtml call for the running API level.
         binding.data.setText(HtmlCompat.fromHtml(userSessionManager.getNotice(), HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         return root;
